@@ -72,7 +72,7 @@ public class ExampleMod implements ModInitializer {
 						Optional.empty(),
 						class_1844.method_57400(currPotionType, class_7923.field_41179.method_47983(currPotion)),
 						9,
-						((currPotion.method_8049().size()==0? 1 : currPotion.method_8049().get(0).method_5578()+1))*4,
+						(currPotion.method_8049().size()==0? 1 : currPotion.method_8049().get(0).method_5578()+1)*4,
 						0.05f
 				);
 			}
